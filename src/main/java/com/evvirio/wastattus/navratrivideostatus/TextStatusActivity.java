@@ -65,6 +65,7 @@ public class TextStatusActivity extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                showAdMobInterstitial();
                 onBackPressed();
             }
         });
