@@ -87,6 +87,7 @@ public class TextStatusActivityTest {
         Button back = activity.findViewById(R.id.back);
 
         assertFalse(back.getText().toString().isEmpty());
+        // No interstitial is loaded: nothing shows, and the screen still closes.
         back.performClick();
         assertTrue(activity.isFinishing());
     }
@@ -183,7 +184,7 @@ public class TextStatusActivityTest {
     }
 
     @Test
-    public void backShowsAdMobElseFacebookElseNothingAndCloses() throws Exception {
+    public void backShowsAdMobElseFacebookAndCloses() throws Exception {
         // AdMob loaded (and Facebook too): the AdMob ad shows, and once dismissed a new one loads.
         InterstitialAd adMob = new InterstitialAd();
         InterstitialAd next = new InterstitialAd();
@@ -206,11 +207,6 @@ public class TextStatusActivityTest {
         assertTrue(facebook.isAdLoaded());
         activity.findViewById(R.id.back).performClick();
         assertFalse(facebook.isAdLoaded());
-        assertTrue(activity.isFinishing());
-
-        // Neither: nothing shows, and the screen still closes.
-        activity = launch().get();
-        activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
     }
 }
