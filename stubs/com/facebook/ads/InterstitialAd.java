@@ -64,6 +64,12 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
+    /** A destroyed ad is no longer loaded and lets go of its listener. */
+    public void destroy() {
+        adLoaded = false;
+        listener = null;
+    }
+
     public static class InterstitialAdLoadConfigBuilder {
         private InterstitialAdListener listener;
 

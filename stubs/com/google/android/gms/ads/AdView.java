@@ -42,4 +42,8 @@ public class AdView extends FrameLayout {
         }
         loadStarted = true;
     }
+
+    /** With no ad server, a banner holds nothing to release. */
+    public void destroy() {
+    }
 }

@@ -42,6 +42,7 @@ public class TextStatusActivity extends AppCompatActivity {
     SharePrefUtility utility;
     private FrameLayout adContainerView;
     private AdView adView;
+    private NativeAd mNativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -292,7 +293,10 @@ public class TextStatusActivity extends AppCompatActivity {
 
     // ---------FB Full Sreen ads-------
     private void loadFBInterstitial() {
-        // Each call builds a new Facebook interstitial and replaces the previous reference.
+        // Each call destroys the previous Facebook interstitial, then builds a new one in its place.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new com.facebook.ads.InterstitialAd(this, utility.getFbFull());
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
@@ -344,6 +348,19 @@ public class TextStatusActivity extends AppCompatActivity {
         loadFBInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, the native ad and the Facebook interstitial with the screen.
+        adView.destroy();
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     // --------Native Ad-------
     private void loadAdMobNativeAd() {
         AdLoader adLoader = new AdLoader.Builder(this, utility.getADnative())
@@ -354,6 +371,7 @@ public class TextStatusActivity extends AppCompatActivity {
                         // being populated.
                         NativeAdView adView = (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.ad_content_admob_native_small, null);
+                        mNativeAd = nativeAd;
                         FrameLayout frameLayout = findViewById(R.id.native_container);
                         populateNativeAdView(nativeAd, adView);
                         // Clears any earlier native ad, so the container holds only the most

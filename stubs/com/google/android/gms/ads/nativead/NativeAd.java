@@ -57,6 +57,10 @@ public class NativeAd {
         return mediaContent;
     }
 
+    /** With no ad server, a native ad holds nothing to release. */
+    public void destroy() {
+    }
+
     public static class Image {
         private final Drawable drawable;
 
