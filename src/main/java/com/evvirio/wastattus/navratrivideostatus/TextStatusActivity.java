@@ -27,7 +27,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -433,13 +432,13 @@ public class TextStatusActivity extends AppCompatActivity {
     }
 
     /**
-     * The view IDs must exist in ad_content_admob_native_small. Their types must match the casts
-     * below: MediaView, TextView, Button, ImageView and RatingBar. A mismatch throws
+     * The view IDs must exist in ad_content_admob_native_small. Their types must match the types
+     * used below: MediaView, TextView, Button, ImageView and RatingBar. A mismatch throws
      * ClassCastException.
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         // Asset views are registered with the NativeAdView before they are filled, so the SDK
